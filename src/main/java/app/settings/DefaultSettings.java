@@ -31,6 +31,8 @@ public final class DefaultSettings implements Settings2 {
 
     public static final DefaultSettings INSTANCE = new DefaultSettings();
 
+    public static final java.util.Map table = new java.util.HashMap();
+
     @Override
     public final String lookup(Key key) {
         // The cast throws ClassCastException if the stored value is not a String.
