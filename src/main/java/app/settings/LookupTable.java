@@ -16,10 +16,7 @@ public final class LookupTable implements Settings2 {
      */
     public static int offset, limit, scale = 22;
 
-    /**
-     * Stays null until something assigns it. Until then lookupValue throws NullPointerException.
-     */
-    public static Map lookup;
+    public static Map lookup = new java.util.HashMap();
 
     @Override
     public String getCode() {
