@@ -92,8 +92,8 @@ public final class DefaultSettings implements Settings2 {
     }
 
     @Override
-    public final void setCounter(int N) {
-        counter = N;
+    public final void setCounter(int value) {
+        counter = value;
     }
 
     @Override

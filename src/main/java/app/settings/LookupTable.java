@@ -71,8 +71,8 @@ public final class LookupTable implements Settings2 {
      * No range check is made, and the value applies to every instance.
      */
     @Override
-    public void setLimit(int ml) {
-        limit = ml;
+    public void setLimit(int value) {
+        limit = value;
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class LookupTable implements Settings2 {
     }
 
     @Override
-    public void setOffset(int mo) {
-        offset = mo;
+    public void setOffset(int value) {
+        offset = value;
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class LookupTable implements Settings2 {
     }
 
     @Override
-    public void setScale(int ms) {
-        scale = ms;
+    public void setScale(int value) {
+        scale = value;
     }
 
     @Override
