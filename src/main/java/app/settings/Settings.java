@@ -116,8 +116,8 @@ public final class Settings implements SettingsProvider {
     }
 
     @Override
-    public String getEntry(Key keyName) {
+    public String getEntry(Key key) {
         // Returns null for a key that was never put into lookup.
-        return lookup.get(keyName);
+        return lookup.get(key);
     }
 }

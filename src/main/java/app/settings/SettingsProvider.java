@@ -39,5 +39,5 @@ public interface SettingsProvider {
 
     void setSecondary(int value);
 
-    String getEntry(Key keyName);
+    String getEntry(Key key);
 }
